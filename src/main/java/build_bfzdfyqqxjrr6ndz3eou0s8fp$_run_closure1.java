@@ -33,13 +33,13 @@ public final class build_bfzdfyqqxjrr6ndz3eou0s8fp$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
     // Applies each plugin by id, passing the source line number.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.android.application", 2);
         sites[1].callCurrent(this, "kotlin-android", 3);

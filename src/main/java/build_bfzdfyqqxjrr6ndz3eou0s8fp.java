@@ -19,7 +19,9 @@ public class build_bfzdfyqqxjrr6ndz3eou0s8fp extends ProjectScript implements Sc
 
   // Invokes the script's plugins block with the closure that applies the plugins.
   public Object run() {
+    try {
     return $getCallSiteArray()[0].callCurrent(this, 1, (Object)new build_bfzdfyqqxjrr6ndz3eou0s8fp$_run_closure1(this, this));
+    } catch (Throwable t) { throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
   }
 
   private static final String originalClassName = "_BuildScript_";
