@@ -35,7 +35,7 @@ public final class build_bfzdfyqqxjrr6ndz3eou0s8fp$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     // Applies each plugin by id, passing the source line number.
@@ -84,7 +84,7 @@ public final class build_bfzdfyqqxjrr6ndz3eou0s8fp$_run_closure1 extends Closure
         SoftReference ref = callSiteArrayRef;
         if (ref == null || (csa = (CallSiteArray)ref.get()) == null) {
             csa = $instrumentedCallSiteArray();
-            callSiteArrayRef = (new SoftReference(csa));
+            callSiteArrayRef = new SoftReference(csa);
         }
 
         return csa.array;

@@ -20,7 +20,7 @@ public class build_bfzdfyqqxjrr6ndz3eou0s8fp extends ProjectScript implements Sc
   // Invokes the script's plugins block with the closure that applies the plugins.
   public Object run() {
     try {
-    return $getCallSiteArray()[0].callCurrent(this, 1, (Object)new build_bfzdfyqqxjrr6ndz3eou0s8fp$_run_closure1(this, this));
+    return $getCallSiteArray()[0].callCurrent(this, 1, new build_bfzdfyqqxjrr6ndz3eou0s8fp$_run_closure1(this, this));
     } catch (Throwable t) { throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t); }
   }
 
@@ -30,11 +30,11 @@ public class build_bfzdfyqqxjrr6ndz3eou0s8fp extends ProjectScript implements Sc
   public static transient boolean __$stMC = false;
 
   public String getOriginalClassName() {
-    return this.originalClassName;
+    return originalClassName;
   }
 
   public String getContentHash() {
-    return this.signature;
+    return signature;
   }
 
   protected MetaClass $getStaticMetaClass() {
@@ -69,7 +69,7 @@ public class build_bfzdfyqqxjrr6ndz3eou0s8fp extends ProjectScript implements Sc
 
   private static CallSiteArray $instrumentedCallSiteArray() {
     CallSiteArray instance = $createCallSiteArray();
-    org.gradle.internal.classpath.Instrumented.groovyCallSites(instance);
+    Instrumented.groovyCallSites(instance);
     return instance;
   }
 }
