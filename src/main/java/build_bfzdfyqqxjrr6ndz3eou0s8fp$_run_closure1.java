@@ -55,9 +55,7 @@ public final class build_bfzdfyqqxjrr6ndz3eou0s8fp$_run_closure1 extends Closure
         } else {
             ClassInfo info = staticClassInfo;
             if (info == null) {
-                ClassInfo created = ClassInfo.getClassInfo(this.getClass());
-                staticClassInfo = created;
-                info = created;
+                staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();
